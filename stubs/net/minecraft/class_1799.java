@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(null);
+    private final class_1802 item;
+
+    public class_1799(class_1802 item) {
+        this.item = item;
+    }
+
+    public boolean method_31574(class_1802 item) {
+        return this.item == item;
+    }
+}
